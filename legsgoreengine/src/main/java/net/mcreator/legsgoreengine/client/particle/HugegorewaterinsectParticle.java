@@ -42,7 +42,7 @@ public class HugegorewaterinsectParticle extends TextureSheetParticle {
 		this.f_107663_ *= 2.4F;
 		// The lifetime is 220 + (0..299 - 150), giving 70..369. The floor of 1 stays inactive
 		// unless the base falls below 151.
-		this.f_107225_ = Math.max(1, 220 + (this.f_107223_.nextInt(300) - 150));
+		this.f_107225_ = Math.max(1, 220 + (this.f_107223_.m_188503_(300) - 150));
 		this.f_107226_ = 0.1F;
 		this.f_107219_ = true;
 		// A factor of 1.0 leaves the spawn speed as passed.

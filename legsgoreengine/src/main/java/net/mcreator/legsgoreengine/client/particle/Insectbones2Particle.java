@@ -42,7 +42,7 @@ public class Insectbones2Particle extends TextureSheetParticle {
 		this.f_107663_ *= 1.1F;
 		// The lifetime is 350 + (0..499 - 250), giving 100..599. The floor of 1 only matters for a
 		// base under 251.
-		this.f_107225_ = Math.max(1, 350 + (this.f_107223_.nextInt(500) - 250));
+		this.f_107225_ = Math.max(1, 350 + (this.f_107223_.m_188503_(500) - 250));
 		this.f_107226_ = 0.4F;
 		this.f_107219_ = true;
 		// A factor of zero drops any finite spawn speed, so these particles start at rest whatever

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.19.2 (not the game): the game window, here only its GUI-scaled size.
+package com.mojang.blaze3d.platform;
+
+public class Window {
+	private final int guiScaledWidth;
+	private final int guiScaledHeight;
+
+	public Window(int guiScaledWidth, int guiScaledHeight) {
+		this.guiScaledWidth = guiScaledWidth;
+		this.guiScaledHeight = guiScaledHeight;
+	}
+
+	public int m_85445_() {
+		return guiScaledWidth;
+	}
+
+	public int m_85446_() {
+		return guiScaledHeight;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.2 (not the game): the game's random numbers.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource {
+	private final Random random = new Random();
+
+	public int m_188503_(int bound) {
+		return random.nextInt(bound);
+	}
+
+	public float nextFloat() {
+		return random.nextFloat();
+	}
+}
