@@ -1166,60 +1166,62 @@ public class BloodboomProcedure {
 								}
 								Gson gson = new Gson();
 								mainjsonobject = gson.fromJson(jsonstringbuilder.toString(), JsonObject.class);
-								// Every tier plays extinguish_fire with 1.2f and 1, as at level 2.
-								if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) <= 15) {
-									if (world instanceof Level _level) {
-										if (!_level.m_5776_()) {
-											_level.m_5594_(null, new BlockPos(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.extinguish_fire")),
-													SoundSource.NEUTRAL, 1.2f, 1);
-										} else {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.extinguish_fire")),
-													SoundSource.NEUTRAL, 1.2f, 1, false);
+								if (mainjsonobject.get("goresound").getAsBoolean()) {
+									// Every tier plays extinguish_fire with 1.2f and 1, as at level 2.
+									if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) <= 15) {
+										if (world instanceof Level _level) {
+											if (!_level.m_5776_()) {
+												_level.m_5594_(null, new BlockPos(x, y, z),
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.extinguish_fire")),
+														SoundSource.NEUTRAL, 1.2f, 1);
+											} else {
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.extinguish_fire")),
+														SoundSource.NEUTRAL, 1.2f, 1, false);
+											}
 										}
-									}
-								} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) <= 50) {
-									if (world instanceof Level _level) {
-										if (!_level.m_5776_()) {
-											_level.m_5594_(null, new BlockPos(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.extinguish_fire")),
-													SoundSource.NEUTRAL, 1.2f, 1);
-										} else {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.extinguish_fire")),
-													SoundSource.NEUTRAL, 1.2f, 1, false);
+									} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) <= 50) {
+										if (world instanceof Level _level) {
+											if (!_level.m_5776_()) {
+												_level.m_5594_(null, new BlockPos(x, y, z),
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.extinguish_fire")),
+														SoundSource.NEUTRAL, 1.2f, 1);
+											} else {
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.extinguish_fire")),
+														SoundSource.NEUTRAL, 1.2f, 1, false);
+											}
 										}
-									}
-								} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) <= 200) {
-									if (world instanceof Level _level) {
-										if (!_level.m_5776_()) {
-											_level.m_5594_(null, new BlockPos(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.extinguish_fire")),
-													SoundSource.NEUTRAL, 1.2f, 1);
-										} else {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.extinguish_fire")),
-													SoundSource.NEUTRAL, 1.2f, 1, false);
+									} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) <= 200) {
+										if (world instanceof Level _level) {
+											if (!_level.m_5776_()) {
+												_level.m_5594_(null, new BlockPos(x, y, z),
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.extinguish_fire")),
+														SoundSource.NEUTRAL, 1.2f, 1);
+											} else {
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.extinguish_fire")),
+														SoundSource.NEUTRAL, 1.2f, 1, false);
+											}
 										}
-									}
-								} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) <= 500) {
-									if (world instanceof Level _level) {
-										if (!_level.m_5776_()) {
-											_level.m_5594_(null, new BlockPos(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.extinguish_fire")),
-													SoundSource.NEUTRAL, 1.2f, 1);
-										} else {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.extinguish_fire")),
-													SoundSource.NEUTRAL, 1.2f, 1, false);
+									} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) <= 500) {
+										if (world instanceof Level _level) {
+											if (!_level.m_5776_()) {
+												_level.m_5594_(null, new BlockPos(x, y, z),
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.extinguish_fire")),
+														SoundSource.NEUTRAL, 1.2f, 1);
+											} else {
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.extinguish_fire")),
+														SoundSource.NEUTRAL, 1.2f, 1, false);
+											}
 										}
-									}
-								} else {
-									if (world instanceof Level _level) {
-										if (!_level.m_5776_()) {
-											_level.m_5594_(null, new BlockPos(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.extinguish_fire")),
-													SoundSource.NEUTRAL, 1.2f, 1);
-										} else {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.extinguish_fire")),
-													SoundSource.NEUTRAL, 1.2f, 1, false);
+									} else {
+										if (world instanceof Level _level) {
+											if (!_level.m_5776_()) {
+												_level.m_5594_(null, new BlockPos(x, y, z),
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.extinguish_fire")),
+														SoundSource.NEUTRAL, 1.2f, 1);
+											} else {
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.extinguish_fire")),
+														SoundSource.NEUTRAL, 1.2f, 1, false);
+											}
 										}
 									}
 								}
@@ -1237,60 +1239,62 @@ public class BloodboomProcedure {
 								}
 								Gson gson = new Gson();
 								mainjsonobject = gson.fromJson(jsonstringbuilder.toString(), JsonObject.class);
-								// Per-tier gore_sfx numbers match level 2: 0.3f, 0.6f, 1, 2, 3.
-								if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) <= 15) {
-									if (world instanceof Level _level) {
-										if (!_level.m_5776_()) {
-											_level.m_5594_(null, new BlockPos(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("timeless_engine:gore_sfx")), SoundSource.NEUTRAL,
-													0.3f, 1);
-										} else {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("timeless_engine:gore_sfx")),
-													SoundSource.NEUTRAL, 0.3f, 1, false);
+								if (mainjsonobject.get("goresound").getAsBoolean()) {
+									// Per-tier gore_sfx numbers match level 2: 0.3f, 0.6f, 1, 2, 3.
+									if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) <= 15) {
+										if (world instanceof Level _level) {
+											if (!_level.m_5776_()) {
+												_level.m_5594_(null, new BlockPos(x, y, z),
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("timeless_engine:gore_sfx")), SoundSource.NEUTRAL,
+														0.3f, 1);
+											} else {
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("timeless_engine:gore_sfx")),
+														SoundSource.NEUTRAL, 0.3f, 1, false);
+											}
 										}
-									}
-								} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) <= 50) {
-									if (world instanceof Level _level) {
-										if (!_level.m_5776_()) {
-											_level.m_5594_(null, new BlockPos(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("timeless_engine:gore_sfx")), SoundSource.NEUTRAL,
-													0.6f, 1);
-										} else {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("timeless_engine:gore_sfx")),
-													SoundSource.NEUTRAL, 0.6f, 1, false);
+									} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) <= 50) {
+										if (world instanceof Level _level) {
+											if (!_level.m_5776_()) {
+												_level.m_5594_(null, new BlockPos(x, y, z),
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("timeless_engine:gore_sfx")), SoundSource.NEUTRAL,
+														0.6f, 1);
+											} else {
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("timeless_engine:gore_sfx")),
+														SoundSource.NEUTRAL, 0.6f, 1, false);
+											}
 										}
-									}
-								} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) <= 200) {
-									if (world instanceof Level _level) {
-										if (!_level.m_5776_()) {
-											_level.m_5594_(null, new BlockPos(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("timeless_engine:gore_sfx")), SoundSource.NEUTRAL, 1,
-													1);
-										} else {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("timeless_engine:gore_sfx")),
-													SoundSource.NEUTRAL, 1, 1, false);
+									} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) <= 200) {
+										if (world instanceof Level _level) {
+											if (!_level.m_5776_()) {
+												_level.m_5594_(null, new BlockPos(x, y, z),
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("timeless_engine:gore_sfx")), SoundSource.NEUTRAL, 1,
+														1);
+											} else {
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("timeless_engine:gore_sfx")),
+														SoundSource.NEUTRAL, 1, 1, false);
+											}
 										}
-									}
-								} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) <= 500) {
-									if (world instanceof Level _level) {
-										if (!_level.m_5776_()) {
-											_level.m_5594_(null, new BlockPos(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("timeless_engine:gore_sfx")), SoundSource.NEUTRAL, 2,
-													1);
-										} else {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("timeless_engine:gore_sfx")),
-													SoundSource.NEUTRAL, 2, 1, false);
+									} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) <= 500) {
+										if (world instanceof Level _level) {
+											if (!_level.m_5776_()) {
+												_level.m_5594_(null, new BlockPos(x, y, z),
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("timeless_engine:gore_sfx")), SoundSource.NEUTRAL, 2,
+														1);
+											} else {
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("timeless_engine:gore_sfx")),
+														SoundSource.NEUTRAL, 2, 1, false);
+											}
 										}
-									}
-								} else {
-									if (world instanceof Level _level) {
-										if (!_level.m_5776_()) {
-											_level.m_5594_(null, new BlockPos(x, y, z),
-													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("timeless_engine:gore_sfx")), SoundSource.NEUTRAL, 3,
-													1);
-										} else {
-											_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("timeless_engine:gore_sfx")),
-													SoundSource.NEUTRAL, 3, 1, false);
+									} else {
+										if (world instanceof Level _level) {
+											if (!_level.m_5776_()) {
+												_level.m_5594_(null, new BlockPos(x, y, z),
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("timeless_engine:gore_sfx")), SoundSource.NEUTRAL, 3,
+														1);
+											} else {
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("timeless_engine:gore_sfx")),
+														SoundSource.NEUTRAL, 3, 1, false);
+											}
 										}
 									}
 								}

@@ -163,10 +163,8 @@ public class BloodemitsinsectsProcedure {
 					}
 					if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof HoeItem)) {
 						if (entity.m_6060_()) {
-							// This is the only branch that uses BLOOD_1 instead of BLOOD_1INSECT.
-							// The same choice appears in the GORELEVEL 1 hoe branch.
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TimelessEngineModParticleTypes.BLOOD_1.get()), x, y, z, 1, 1, 1, 1, 0.2);
+								_level.m_8767_((SimpleParticleType) (TimelessEngineModParticleTypes.BLOOD_1INSECT.get()), x, y, z, 1, 1, 1, 1, 0.2);
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_((SimpleParticleType) (TimelessEngineModParticleTypes.BLOOD_2INSECT.get()), x, y, z, 36, 1, 1, 1, 0.2);
 						} else if (entity.m_20072_()) {
@@ -337,7 +335,7 @@ public class BloodemitsinsectsProcedure {
 					if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof HoeItem)) {
 						if (entity.m_6060_()) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TimelessEngineModParticleTypes.BLOOD_1.get()), x, y, z, 1, 1, 1, 1, 0.2);
+								_level.m_8767_((SimpleParticleType) (TimelessEngineModParticleTypes.BLOOD_1INSECT.get()), x, y, z, 1, 1, 1, 1, 0.2);
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_((SimpleParticleType) (TimelessEngineModParticleTypes.BLOOD_2INSECT.get()), x, y, z, 36, 1, 1, 1, 0.2);
 						} else if (entity.m_20072_()) {
