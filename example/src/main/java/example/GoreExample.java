@@ -132,7 +132,7 @@ public class GoreExample {
 		LivingEntity mob = spawn(type, inWater);
 		System.out.println("* " + type + " mob is hurt");
 		int sends = level.getParticleSends().size();
-		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(mob, new DamageSource(player), 6));
+		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(mob, new DamageSource(player)));
 		printSends(sends);
 		kill(mob);
 	}

@@ -53,7 +53,7 @@ class GoreProceduresTest {
 	}
 
 	void hurt(LivingEntity victim, Entity attacker) {
-		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(victim, new DamageSource(attacker), 4));
+		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(victim, new DamageSource(attacker)));
 	}
 
 	void kill(LivingEntity victim, Entity attacker) {

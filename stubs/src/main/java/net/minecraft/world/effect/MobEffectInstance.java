@@ -27,10 +27,6 @@ public class MobEffectInstance {
 		return duration;
 	}
 
-	public int getAmplifier() {
-		return amplifier;
-	}
-
 	/**
 	 * One tick: the effect's own tick when it asks for it, then one tick less. False once spent.
 	 */

@@ -3,19 +3,13 @@ package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.eventbus.api.Event;
 
-public class LivingDeathEvent extends Event {
-	private final LivingEntity entity;
+public class LivingDeathEvent extends LivingEvent {
 	private final DamageSource source;
 
 	public LivingDeathEvent(LivingEntity entity, DamageSource source) {
-		this.entity = entity;
+		super(entity);
 		this.source = source;
-	}
-
-	public LivingEntity getEntity() {
-		return entity;
 	}
 
 	public DamageSource getSource() {
