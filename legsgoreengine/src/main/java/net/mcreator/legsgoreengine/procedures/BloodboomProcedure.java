@@ -556,7 +556,7 @@ public class BloodboomProcedure {
 								}
 								Gson gson = new Gson();
 								mainjsonobject = gson.fromJson(jsonstringbuilder.toString(), JsonObject.class);
-								// At level 2 every sound path depends on the goresound key.
+								// Every sound path, at both levels, depends on the goresound key.
 								if (mainjsonobject.get("goresound").getAsBoolean()) {
 									// All five tiers play extinguish_fire with 1.2f and 1, so the
 									// tier split changes nothing here. A change to one tier needs
@@ -1315,7 +1315,7 @@ public class BloodboomProcedure {
 							}
 							Gson gson = new Gson();
 							mainjsonobject = gson.fromJson(jsonstringbuilder.toString(), JsonObject.class);
-							// This path depends on the goresound key, as at level 2.
+							// Like every sound path, this one depends on the goresound key.
 							if (mainjsonobject.get("goresound").getAsBoolean()) {
 								if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) <= 15) {
 									if (world instanceof Level _level) {
