@@ -33,6 +33,7 @@ import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -131,18 +132,29 @@ public class GoreExample {
 		clearPlayerEffects();
 		LivingEntity mob = spawn(type, inWater);
 		System.out.println("* " + type + " mob is hurt");
-		int sends = level.getParticleSends().size();
-		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(mob, new DamageSource(player)));
-		printSends(sends);
+		post(new LivingHurtEvent(mob, new DamageSource(player)), mob);
 		kill(mob);
 	}
 
 	static void kill(LivingEntity mob) {
 		System.out.println("* " + mob.m_6336_() + " mob dies");
+		post(new LivingDeathEvent(mob, new DamageSource(player)), mob);
+		// The dead mob leaves the level, and its effects with it.
+		level.removeEntity(mob);
+	}
+
+	/**
+	 * Posts the event as the game does and prints the particle sends, the effects on the entities
+	 * near the victim and the sounds that followed.
+	 */
+	static void post(Event event, LivingEntity mob) {
 		int sends = level.getParticleSends().size();
 		int sounds = level.getSounds().size();
-		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(mob, new DamageSource(player)));
-		printSends(sends);
+		MinecraftForge.EVENT_BUS.post(event);
+		StringBuilder line = new StringBuilder("    particles:");
+		for (ServerLevel.ParticleSend send : level.getParticleSends().subList(sends, level.getParticleSends().size()))
+			line.append(' ').append(ForgeRegistries.PARTICLE_TYPES.getKey(send.type().m_6012_())).append(" x").append(send.count());
+		System.out.println(sends == level.getParticleSends().size() ? "    particles: none" : line);
 		for (Entity near : level.m_6443_(LivingEntity.class, mob.getBoundingBox().m_82400_(6), e -> true)) {
 			for (MobEffectInstance effect : ((LivingEntity) near).getActiveEffects())
 				System.out.println("    effect on " + (near == player ? "player" : near == mob ? "victim" : "another mob") + ": "
@@ -150,15 +162,6 @@ public class GoreExample {
 		}
 		for (Level.PlayedSound sound : level.getSounds().subList(sounds, level.getSounds().size()))
 			System.out.println("    sound: " + sound.sound().getLocation() + " volume " + sound.volume());
-		// The dead mob leaves the level, and its effects with it.
-		level.removeEntity(mob);
-	}
-
-	static void printSends(int from) {
-		StringBuilder line = new StringBuilder("    particles:");
-		for (ServerLevel.ParticleSend send : level.getParticleSends().subList(from, level.getParticleSends().size()))
-			line.append(' ').append(ForgeRegistries.PARTICLE_TYPES.getKey(send.type().m_6012_())).append(" x").append(send.count());
-		System.out.println(from == level.getParticleSends().size() ? "    particles: none" : line);
 	}
 
 	static void render(String when) {
