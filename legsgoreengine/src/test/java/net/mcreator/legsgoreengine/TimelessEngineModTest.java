@@ -33,7 +33,7 @@ class TimelessEngineModTest {
 	}
 
 	@Test
-	void commonSetupWritesTheConfigFileWithEverythingOn() throws Exception {
+	void commonSetupWritesAMissingConfigFileWithEverythingOnAndKeepsAnEditedOne() throws Exception {
 		Game.load();
 		Files.deleteIfExists(Game.config());
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
@@ -42,5 +42,11 @@ class TimelessEngineModTest {
 		assertTrue(config.get("goresound").getAsBoolean());
 		assertTrue(config.get("blood_on_face").getAsBoolean());
 		assertTrue(config.get("blood_on_face_insect").getAsBoolean());
+
+		Game.writeConfig(false, false, true);
+		String edited = Files.readString(Game.config());
+		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
+		assertEquals(edited, Files.readString(Game.config()));
+		Game.writeConfig(true, true, true);
 	}
 }

@@ -267,9 +267,9 @@ public class BloodboomProcedure {
 						_level.m_8767_((SimpleParticleType) (TimelessEngineModParticleTypes.BONES_2.get()), x, y, z, 5, entity.m_20205_(), entity.m_20206_(),
 								entity.m_20205_(), 0.1);
 					{
-						// The config file is opened anew for this read. A missing or unreadable
-						// file throws an IOException, which is printed and skips only the GORLY_1
-						// step, not the particles around it.
+						// The config file is opened anew for this read. A missing, unreadable,
+						// empty or malformed file, or a missing key, throws an exception, which is
+						// printed and skips only the GORLY_1 step, not the particles around it.
 						try (BufferedReader bufferedReader = new BufferedReader(new FileReader(timelessgore_engine))) {
 							StringBuilder jsonstringbuilder = new StringBuilder();
 							String line;
@@ -305,7 +305,7 @@ public class BloodboomProcedure {
 									}
 								}
 							}
-						} catch (IOException exception) {
+						} catch (IOException | RuntimeException exception) {
 							// Only the stack trace is printed, and the method carries on with the
 							// next step.
 							exception.printStackTrace();
@@ -358,7 +358,7 @@ public class BloodboomProcedure {
 									}
 								}
 							}
-						} catch (IOException exception) {
+						} catch (IOException | RuntimeException exception) {
 							exception.printStackTrace();
 						}
 					}
@@ -413,7 +413,7 @@ public class BloodboomProcedure {
 									}
 								}
 							}
-						} catch (IOException exception) {
+						} catch (IOException | RuntimeException exception) {
 							exception.printStackTrace();
 						}
 					}
@@ -464,7 +464,7 @@ public class BloodboomProcedure {
 									}
 								}
 							}
-						} catch (IOException exception) {
+						} catch (IOException | RuntimeException exception) {
 							exception.printStackTrace();
 						}
 					}
@@ -518,7 +518,7 @@ public class BloodboomProcedure {
 									}
 								}
 							}
-						} catch (IOException exception) {
+						} catch (IOException | RuntimeException exception) {
 							exception.printStackTrace();
 						}
 					}
@@ -623,7 +623,7 @@ public class BloodboomProcedure {
 										}
 									}
 								}
-							} catch (IOException exception) {
+							} catch (IOException | RuntimeException exception) {
 								exception.printStackTrace();
 							}
 						}
@@ -701,7 +701,7 @@ public class BloodboomProcedure {
 										}
 									}
 								}
-							} catch (IOException exception) {
+							} catch (IOException | RuntimeException exception) {
 								exception.printStackTrace();
 							}
 						}
@@ -777,7 +777,7 @@ public class BloodboomProcedure {
 									}
 								}
 							}
-						} catch (IOException exception) {
+						} catch (IOException | RuntimeException exception) {
 							exception.printStackTrace();
 						}
 					}
@@ -945,7 +945,7 @@ public class BloodboomProcedure {
 									}
 								}
 							}
-						} catch (IOException exception) {
+						} catch (IOException | RuntimeException exception) {
 							exception.printStackTrace();
 						}
 					}
@@ -993,7 +993,7 @@ public class BloodboomProcedure {
 									}
 								}
 							}
-						} catch (IOException exception) {
+						} catch (IOException | RuntimeException exception) {
 							exception.printStackTrace();
 						}
 					}
@@ -1040,7 +1040,7 @@ public class BloodboomProcedure {
 									}
 								}
 							}
-						} catch (IOException exception) {
+						} catch (IOException | RuntimeException exception) {
 							exception.printStackTrace();
 						}
 					}
@@ -1087,7 +1087,7 @@ public class BloodboomProcedure {
 									}
 								}
 							}
-						} catch (IOException exception) {
+						} catch (IOException | RuntimeException exception) {
 							exception.printStackTrace();
 						}
 					}
@@ -1133,7 +1133,7 @@ public class BloodboomProcedure {
 									}
 								}
 							}
-						} catch (IOException exception) {
+						} catch (IOException | RuntimeException exception) {
 							exception.printStackTrace();
 						}
 					}
@@ -1225,7 +1225,7 @@ public class BloodboomProcedure {
 										}
 									}
 								}
-							} catch (IOException exception) {
+							} catch (IOException | RuntimeException exception) {
 								exception.printStackTrace();
 							}
 						}
@@ -1298,7 +1298,7 @@ public class BloodboomProcedure {
 										}
 									}
 								}
-							} catch (IOException exception) {
+							} catch (IOException | RuntimeException exception) {
 								exception.printStackTrace();
 							}
 						}
@@ -1374,7 +1374,7 @@ public class BloodboomProcedure {
 									}
 								}
 							}
-						} catch (IOException exception) {
+						} catch (IOException | RuntimeException exception) {
 							exception.printStackTrace();
 						}
 					}

@@ -173,7 +173,8 @@ public class BloodboominsectsProcedure {
 						_level.m_8767_(TimelessEngineModParticleTypes.HUGEINSECTGORE.get(), x, y, z, 5, 1, 1, 1, 0.2);
 					{
 						// The whole file is read and parsed on every death in this tier. A missing
-						// file (FileNotFoundException) or a read error is an IOException. It is
+						// file (FileNotFoundException) or a read error is an IOException; an empty
+						// or malformed file or a missing key throws a RuntimeException. Both are
 						// caught below, so the effect is skipped and the bone particles after the
 						// block still spawn.
 						try {
@@ -217,14 +218,14 @@ public class BloodboominsectsProcedure {
 									}
 								}
 							}
-						} catch (IOException e) {
+						} catch (IOException | RuntimeException e) {
 							// The failure is only printed. No default value stands in for the
 							// missing setting, so this death adds no effect.
 							e.printStackTrace();
 						}
 					}
-					// Bone particles come after the config block here. They are lost if the block
-					// throws anything other than IOException.
+					// Bone particles come after the config block here, and a failed read does not
+					// stop them.
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(TimelessEngineModParticleTypes.INSECTSBONES.get(), x, y, z, 15, 1, 1, 1, 0.1);
 					if (world instanceof ServerLevel _level)
@@ -261,7 +262,7 @@ public class BloodboominsectsProcedure {
 									}
 								}
 							}
-						} catch (IOException e) {
+						} catch (IOException | RuntimeException e) {
 							e.printStackTrace();
 						}
 					}
@@ -299,7 +300,7 @@ public class BloodboominsectsProcedure {
 									}
 								}
 							}
-						} catch (IOException e) {
+						} catch (IOException | RuntimeException e) {
 							e.printStackTrace();
 						}
 					}
@@ -340,7 +341,7 @@ public class BloodboominsectsProcedure {
 									}
 								}
 							}
-						} catch (IOException e) {
+						} catch (IOException | RuntimeException e) {
 							e.printStackTrace();
 						}
 					}
@@ -382,7 +383,7 @@ public class BloodboominsectsProcedure {
 									}
 								}
 							}
-						} catch (IOException e) {
+						} catch (IOException | RuntimeException e) {
 							e.printStackTrace();
 						}
 					}
@@ -515,7 +516,7 @@ public class BloodboominsectsProcedure {
 									}
 								}
 							}
-						} catch (IOException e) {
+						} catch (IOException | RuntimeException e) {
 							e.printStackTrace();
 						}
 					}
@@ -551,7 +552,7 @@ public class BloodboominsectsProcedure {
 									}
 								}
 							}
-						} catch (IOException e) {
+						} catch (IOException | RuntimeException e) {
 							e.printStackTrace();
 						}
 					}
@@ -589,7 +590,7 @@ public class BloodboominsectsProcedure {
 									}
 								}
 							}
-						} catch (IOException e) {
+						} catch (IOException | RuntimeException e) {
 							e.printStackTrace();
 						}
 					}
@@ -630,13 +631,12 @@ public class BloodboominsectsProcedure {
 									}
 								}
 							}
-						} catch (IOException e) {
+						} catch (IOException | RuntimeException e) {
 							e.printStackTrace();
 						}
 					}
 					// HUGEINSECTGORE follows the config block in this tier, while every other land
-					// tier sends it before. Anything thrown from the block other than IOException
-					// leaves the method before this line.
+					// tier sends it before.
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(TimelessEngineModParticleTypes.HUGEINSECTGORE.get(), x, y, z, 55, 2, 1, 2, 0.2);
 					if (world instanceof ServerLevel _level)
@@ -677,7 +677,7 @@ public class BloodboominsectsProcedure {
 									}
 								}
 							}
-						} catch (IOException e) {
+						} catch (IOException | RuntimeException e) {
 							e.printStackTrace();
 						}
 					}

@@ -45,14 +45,17 @@ class ConfigwwrtProcedure {
 			} catch (IOException exception) {
 				exception.printStackTrace();
 			}
+		} else {
+			// An existing file holds the user's settings, so it is left as it is.
+			return;
 		}
 		mainjsonobject.addProperty("goresound", true);
 		mainjsonobject.addProperty("blood_on_face", true);
 		mainjsonobject.addProperty("blood_on_face_insect", true);
 		Gson mainGSONBuilderVariable = new GsonBuilder().setPrettyPrinting().create();
 		try {
-			// FileWriter truncates the file, so every run resets goresound and both blood_on_face
-			// flags to true.
+			// Reached only for a new file, which gets goresound and both blood_on_face flags set
+			// to true.
 			FileWriter fileWriter = new FileWriter(timelessgore_engine);
 			fileWriter.write(mainGSONBuilderVariable.toJson(mainjsonobject));
 			fileWriter.close();
