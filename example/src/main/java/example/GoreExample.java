@@ -74,6 +74,9 @@ public class GoreExample {
 		smite.enchant(Enchantments.f_44978_, 1);
 		player.setMainHandItem(smite);
 		hurtAndKill(MobType.f_21641_, false);
+		System.out.println("-- a bare hand on the mob");
+		player.setMainHandItem(ItemStack.f_41583_);
+		hurtAndKill(MobType.f_21640_, false);
 		player.setMainHandItem(new ItemStack(new SwordItem()));
 		for (int gorelevel : new int[]{1, 0}) {
 			level.m_6106_().m_5470_().getRule(TimelessEngineModGameRules.GORELEVEL).set(gorelevel);

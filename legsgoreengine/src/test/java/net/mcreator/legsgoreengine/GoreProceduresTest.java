@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 
@@ -13,7 +14,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.legsgoreengine.init.TimelessEngineModGameRules;
 import net.mcreator.legsgoreengine.init.TimelessEngineModMobEffects;
-import net.mcreator.legsgoreengine.procedures.ConfigwwrtProcedure;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
@@ -49,7 +49,7 @@ class GoreProceduresTest {
 
 	@AfterEach
 	void resetConfig() {
-		ConfigwwrtProcedure.execute();
+		Game.writeConfig(true, true, true);
 	}
 
 	void hurt(LivingEntity victim, Entity attacker) {
@@ -79,14 +79,31 @@ class GoreProceduresTest {
 	@Test
 	void swordHitOnAMobSpraysBlood() {
 		hurt(Game.mob(level, MobType.f_21640_, 20), player);
-		assertEquals(List.of("timeless_engine:blood_2 x150", "timeless_engine:blood_1 x0", "timeless_engine:hugegore x3"), Game.sends(level).subList(0, 3));
+		assertEquals(List.of("timeless_engine:blood_2 x150", "timeless_engine:blood_1 x0", "timeless_engine:hugegore x3"), Game.sends(level));
 		assertTrue(level.getSounds().isEmpty());
+	}
+
+	@Test
+	void onlyABareHandedHitGetsTheBareHandSpray() {
+		for (int goreLevel : new int[]{2, 1}) {
+			setGoreLevel(goreLevel);
+			for (MobType type : List.of(MobType.f_21640_, MobType.f_21642_)) {
+				player.setMainHandItem(new ItemStack(new HoeItem()));
+				level.getParticleSends().clear();
+				hurt(Game.mob(level, type, 20), player);
+				assertTrue(Game.sends(level).stream().noneMatch(send -> send.endsWith(" x35")), goreLevel + " " + Game.sends(level));
+				player.setMainHandItem(ItemStack.f_41583_);
+				level.getParticleSends().clear();
+				hurt(Game.mob(level, type, 20), player);
+				assertTrue(Game.sends(level).stream().anyMatch(send -> send.endsWith(" x35")), goreLevel + " " + Game.sends(level));
+			}
+		}
 	}
 
 	@Test
 	void swordHitOnAnArthropodSpraysInsectBlood() {
 		hurt(Game.mob(level, MobType.f_21642_, 16), player);
-		assertEquals(List.of("timeless_engine:blood_2insect x150", "timeless_engine:blood_1insect x0", "timeless_engine:hugeinsectgore x3"), Game.sends(level).subList(0, 3));
+		assertEquals(List.of("timeless_engine:blood_2insect x150", "timeless_engine:blood_1insect x0", "timeless_engine:hugeinsectgore x3"), Game.sends(level));
 	}
 
 	@Test
@@ -236,6 +253,21 @@ class GoreProceduresTest {
 			}
 		}
 		assertEquals(List.of(), sounds());
+	}
+
+	@Test
+	void anEmptyMalformedOrIncompleteConfigSkipsOnlyWhatItDecides() throws Exception {
+		for (String config : List.of("", "{\"goresound\": ", "{}")) {
+			Files.writeString(Game.config(), config);
+			level.getParticleSends().clear();
+			kill(Game.mob(level, MobType.f_21640_, 20), player);
+			kill(Game.mob(level, MobType.f_21642_, 16), player);
+			assertEquals(List.of("timeless_engine:blood_1 x35", "timeless_engine:blood_2 x300", "timeless_engine:hugegore x25", "timeless_engine:bones_1 x25",
+					"timeless_engine:bones_2 x10", "timeless_engine:blood_1insect x35", "timeless_engine:blood_2insect x300", "timeless_engine:hugeinsectgore x25",
+					"timeless_engine:insectsbones x25", "timeless_engine:insectbones_2 x55"), Game.sends(level), config);
+		}
+		assertEquals(List.of(), sounds());
+		assertTrue(player.getActiveEffects().isEmpty());
 	}
 
 	@Test

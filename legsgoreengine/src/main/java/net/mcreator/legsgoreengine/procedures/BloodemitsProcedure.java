@@ -245,10 +245,10 @@ public class BloodemitsProcedure {
                     0.05);
             }
           }
-          // Unlike the tool checks above, this test reads the victim's own held stack, not the
-          // attacker's, and compares its item to the item of Blocks.f_50016_. It is a separate if,
-          // so on the same hit it adds to whatever a tool branch already emitted.
-          if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) {
+          // A bare-handed hit: like the tool checks above, this test reads the attacker's held
+          // stack, and compares its item to the item of Blocks.f_50016_, so it fires only when no
+          // tool branch did.
+          if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) {
             if (entity.m_6060_()) {
               if (world instanceof ServerLevel _level)
                 _level.m_8767_((SimpleParticleType) (TimelessEngineModParticleTypes.BLOOD_1.get()), x, y, z, (int) 1, entity.m_20205_(), entity.m_20206_(), entity.m_20205_(),
@@ -447,9 +447,8 @@ public class BloodemitsProcedure {
                 _level.m_8767_((SimpleParticleType) (TimelessEngineModParticleTypes.HUGEGORE.get()), x, y, z, (int) 3, 1, 1, 1, 0.05);
             }
           }
-          // As at gore level 2, this reads the victim's held stack rather than the attacker's, and
-          // it stacks on top of any tool branch that matched.
-          if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) {
+          // As at gore level 2, this reads the attacker's held stack and fires only for a bare hand.
+          if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) {
             if (entity.m_6060_()) {
               if (world instanceof ServerLevel _level)
                 _level.m_8767_((SimpleParticleType) (TimelessEngineModParticleTypes.BLOOD_1.get()), x, y, z, (int) 1, 1, 1, 1, 0.2);

@@ -183,10 +183,10 @@ public class BloodemitsinsectsProcedure {
 								_level.m_8767_((SimpleParticleType) (TimelessEngineModParticleTypes.HUGEINSECTGORE.get()), x, y, z, 3, 1, 1, 1, 0.05);
 						}
 					}
-					// This test reads the victim's own main-hand item, not the attacker's, and
-					// compares it with the item of Blocks.f_50016_. It does not depend on the tool
-					// tests above, so it can fire in the same hit as one of them.
-					if (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()))) {
+					// A bare-handed hit: this test reads the attacker's main-hand item and
+					// compares it with the item of Blocks.f_50016_, so it fires only when none of
+					// the tool tests above did.
+					if (((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()))) {
 						if (entity.m_6060_()) {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_((SimpleParticleType) (TimelessEngineModParticleTypes.BLOOD_1INSECT.get()), x, y, z, 1, 1, 1, 1, 0.2);
@@ -356,9 +356,9 @@ public class BloodemitsinsectsProcedure {
 								_level.m_8767_((SimpleParticleType) (TimelessEngineModParticleTypes.HUGEINSECTGORE.get()), x, y, z, 3, 1, 1, 1, 0.05);
 						}
 					}
-					// As in the level-2 block, this reads the victim's main-hand item and can fire
-					// alongside a tool branch in the same hit.
-					if (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()))) {
+					// As in the level-2 block, this reads the attacker's main-hand item and fires
+					// only for a bare hand.
+					if (((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()))) {
 						if (entity.m_6060_()) {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_((SimpleParticleType) (TimelessEngineModParticleTypes.BLOOD_1INSECT.get()), x, y, z, 1, 1, 1, 1, 0.2);
