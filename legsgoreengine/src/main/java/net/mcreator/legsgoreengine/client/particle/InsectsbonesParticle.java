@@ -48,7 +48,7 @@ public class InsectsbonesParticle extends TextureSheetParticle {
 		this.f_107663_ *= 1.7f;
 		// 350 plus a draw minus 250: a draw of 0 gives 100 and a draw of 499 gives 599. The max
 		// keeps the result at 1 or more.
-		this.f_107225_ = Math.max(1, (int) (350 + (this.f_107223_.m_188503_(500) - 250)));
+		this.f_107225_ = Math.max(1, 350 + (this.f_107223_.m_188503_(500) - 250));
 		this.f_107226_ = 0.4f;
 		this.f_107219_ = true;
 		// Multiplying by zero drops the incoming speeds, so finite spawn velocities always start
