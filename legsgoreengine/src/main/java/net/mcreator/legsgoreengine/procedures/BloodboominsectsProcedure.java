@@ -61,7 +61,7 @@ public class BloodboominsectsProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Both placeholders are replaced before use: the file on line 56, and the JSON object
+		// Both placeholders are replaced before use: the file by the path set below, and the JSON object
 		// whenever a config block parses the file.
 		File timelessgore_engine = new File("");
 		JsonObject mainjsonobject = new JsonObject();
@@ -178,7 +178,7 @@ public class BloodboominsectsProcedure {
 						// caught below, so the effect is skipped and the bone particles after the
 						// block still spawn.
 						try {
-							// The reader is closed on line 149, which is reached only when every
+							// The reader is closed after the loop, which is reached only when every
 							// readLine call succeeds.
 							BufferedReader bufferedReader = new BufferedReader(new FileReader(timelessgore_engine));
 							StringBuilder jsonstringbuilder = new StringBuilder();

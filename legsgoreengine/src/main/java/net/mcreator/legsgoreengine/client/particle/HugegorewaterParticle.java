@@ -40,7 +40,7 @@ public class HugegorewaterParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.3F, 0.2F);
 		this.f_107663_ *= 2.4F;
-		// nextInt(300) - 150 spans -150..149, so the lifetime is 70..369. Math.max(1, ...) only
+		// m_188503_(300) - 150 spans -150..149, so the lifetime is 70..369. Math.max(1, ...) only
 		// takes effect if the base 220 drops below 151.
 		this.f_107225_ = Math.max(1, 220 + (this.f_107223_.m_188503_(300) - 150));
 		this.f_107226_ = 0.1F;

@@ -38,7 +38,7 @@ public class HugeinsectgoreParticle extends TextureSheetParticle {
 		// This multiplies the value left by the superclass constructor, so it depends on
 		// super(...) having run first.
 		this.f_107663_ *= 2.4F;
-		// nextInt(280) - 140 spans -140..139, so the lifetime is 60..339. Math.max(1, ...) only
+		// m_188503_(280) - 140 spans -140..139, so the lifetime is 60..339. Math.max(1, ...) only
 		// matters if the base 200 drops below 141.
 		this.f_107225_ = Math.max(1, 200 + (this.f_107223_.m_188503_(280) - 140));
 		this.f_107226_ = 0.2F;
